@@ -1,0 +1,5 @@
+// Factions stand-in
+package com.massivecraft.factions.entity;
+
+public class Faction {
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public class Bukkit {
+	public static org.bukkit.plugin.PluginManager getPluginManager() {
+		return null;
+	}
+}
